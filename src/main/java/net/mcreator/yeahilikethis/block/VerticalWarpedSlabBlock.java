@@ -1,0 +1,16 @@
+package net.mcreator.yeahilikethis.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same chain as VerticalCrimsonSlabBlock. With no overrides, SlabBlock supplies all remaining
+ * behaviour.
+ */
+public class VerticalWarpedSlabBlock extends SlabBlock {
+	public VerticalWarpedSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_244244_).m_60913_(2f, 3f));
+	}
+}
