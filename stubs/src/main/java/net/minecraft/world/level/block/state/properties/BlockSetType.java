@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: how a door or trapdoor opens.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+	public static final BlockSetType f_271132_ = new BlockSetType("iron");
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: an event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Class<?> subscriber);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	void post(Event event);
+}
