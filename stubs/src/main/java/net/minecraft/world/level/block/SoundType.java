@@ -15,8 +15,6 @@ public class SoundType {
 	public static final SoundType f_244244_ = of("nether_wood");
 	public static final SoundType f_243772_ = of("bamboo_wood");
 	public static final SoundType f_271497_ = of("cherry_wood");
-	private final float volume;
-	private final float pitch;
 	private final SoundEvent breakSound;
 	private final SoundEvent stepSound;
 	private final SoundEvent placeSound;
@@ -24,8 +22,6 @@ public class SoundType {
 	private final SoundEvent fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
@@ -39,14 +35,6 @@ public class SoundType {
 
 	private static SoundEvent sound(String name, String action) {
 		return SoundEvent.m_262824_(new ResourceLocation("block." + name + "." + action));
-	}
-
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
 	}
 
 	public SoundEvent m_56775_() {
