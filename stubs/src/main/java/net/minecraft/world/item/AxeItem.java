@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a axe, made of a tier.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an axe, made of a tier.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
