@@ -1,7 +1,6 @@
 package net.mcreator.yeahilikethis.init;
 
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,11 +23,11 @@ public class YeahILikeThisModCompostableItems {
 		ComposterBlock.f_51914_.put(Blocks.f_50440_.m_5456_(), 0.3f);
 		ComposterBlock.f_51914_.put(Items.f_42583_, 0.5f);
 		ComposterBlock.f_51914_.put(Blocks.f_50571_.m_5456_(), 0.65f);
-		ComposterBlock.f_51914_.put((ItemLike) YeahILikeThisModItems.SWEET_COOKIE.get(), 0.85f);
-		ComposterBlock.f_51914_.put((ItemLike) YeahILikeThisModItems.BERRY_COOKIE.get(), 0.85f);
+		ComposterBlock.f_51914_.put(YeahILikeThisModItems.SWEET_COOKIE.get(), 0.85f);
+		ComposterBlock.f_51914_.put(YeahILikeThisModItems.BERRY_COOKIE.get(), 0.85f);
 		ComposterBlock.f_51914_.put(Items.f_42675_, 1f);
-		ComposterBlock.f_51914_.put((ItemLike) YeahILikeThisModItems.GLOWING_BERRY_COOKIE.get(), 0.85f);
-		ComposterBlock.f_51914_.put((ItemLike) YeahILikeThisModItems.HONEY_COOKIE.get(), 0.85f);
-		ComposterBlock.f_51914_.put((ItemLike) YeahILikeThisModItems.CRACKER.get(), 0.65f);
+		ComposterBlock.f_51914_.put(YeahILikeThisModItems.GLOWING_BERRY_COOKIE.get(), 0.85f);
+		ComposterBlock.f_51914_.put(YeahILikeThisModItems.HONEY_COOKIE.get(), 0.85f);
+		ComposterBlock.f_51914_.put(YeahILikeThisModItems.CRACKER.get(), 0.65f);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.yeahilikethis.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,107 +24,107 @@ public class YeahILikeThisModFuels {
 		// ticks, which is 15 seconds at 20 ticks per second. Bamboo has no mosaic entries, only
 		// vertical planks, stairs and slab. A new wooden block burns only if a branch for it is
 		// added here.
-		if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_OAK_PLANKS.get()).m_5456_())
+		if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_OAK_PLANKS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.OAK_MOSAIC.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.OAK_MOSAIC.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_OAK_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_OAK_STAIRS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.OAK_MOSAIC_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.OAK_MOSAIC_STAIRS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_OAK_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_OAK_SLAB.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.OAK_MOSAIC_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.OAK_MOSAIC_SLAB.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_SPRUCE_PLANKS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_SPRUCE_PLANKS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.SPRUCE_MOSAIC.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.SPRUCE_MOSAIC.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_SPRUCE_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_SPRUCE_STAIRS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.SPRUCE_MOSAIC_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.SPRUCE_MOSAIC_STAIRS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_SPRUCE_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_SPRUCE_SLAB.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.SPRUCE_MOSAIC_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.SPRUCE_MOSAIC_SLAB.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_BIRCH_PLANKS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_BIRCH_PLANKS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.BIRCH_MOSAIC.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.BIRCH_MOSAIC.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_BIRCH_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_BIRCH_STAIRS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.BIRCH_MOSAIC_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.BIRCH_MOSAIC_STAIRS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_BIRCH_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_BIRCH_SLAB.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.BIRCH_MOSAIC_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.BIRCH_MOSAIC_SLAB.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_JUNGLE_PLANKS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_JUNGLE_PLANKS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.JUNGLE_MOSAIC.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.JUNGLE_MOSAIC.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_JUNGLE_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_JUNGLE_STAIRS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.JUNGLE_MOSAIC_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.JUNGLE_MOSAIC_STAIRS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_JUNGLE_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_JUNGLE_SLAB.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.JUNGLE_MOSAIC_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.JUNGLE_MOSAIC_SLAB.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_ACACIA_PLANKS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_ACACIA_PLANKS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.ACACIA_MOSAIC.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.ACACIA_MOSAIC.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_ACACIA_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_ACACIA_STAIRS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.ACACIA_MOSAIC_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.ACACIA_MOSAIC_STAIRS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_ACACIA_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_ACACIA_SLAB.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.ACACIA_MOSAIC_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.ACACIA_MOSAIC_SLAB.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_DARK_OAK_PLANKS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_DARK_OAK_PLANKS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.DARK_OAK_MOSAIC.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.DARK_OAK_MOSAIC.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_DARK_OAK_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_DARK_OAK_STAIRS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.DARK_OAK_MOSAIC_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.DARK_OAK_MOSAIC_STAIRS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_DARK_OAK_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_DARK_OAK_SLAB.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.DARK_OAK_MOSAIC_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.DARK_OAK_MOSAIC_SLAB.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_MANGROVE_PLANKS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_MANGROVE_PLANKS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.MANGROVE_MOSAIC.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.MANGROVE_MOSAIC.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_MANGROVE_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_MANGROVE_STAIRS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.MANGROVE_MOSAIC_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.MANGROVE_MOSAIC_STAIRS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_MANGROVE_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_MANGROVE_SLAB.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.MANGROVE_MOSAIC_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.MANGROVE_MOSAIC_SLAB.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_CHERRY_PLANKS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_CHERRY_PLANKS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.CHERRY_MOSAIC.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.CHERRY_MOSAIC.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_CHERRY_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_CHERRY_STAIRS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.CHERRY_MOSAIC_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.CHERRY_MOSAIC_STAIRS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_CHERRY_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_CHERRY_SLAB.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.CHERRY_MOSAIC_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.CHERRY_MOSAIC_SLAB.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_BAMBOO_PLANKS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_BAMBOO_PLANKS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_BAMBOO_STAIRS.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_BAMBOO_STAIRS.get().m_5456_())
 			event.setBurnTime(300);
-		else if (itemstack.m_41720_() == ((Block) YeahILikeThisModBlocks.VERTICAL_BAMBOO_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == YeahILikeThisModBlocks.VERTICAL_BAMBOO_SLAB.get().m_5456_())
 			event.setBurnTime(300);
 	}
 }
